@@ -1,12 +1,24 @@
 package nl.torranex.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
 
 /**
  * The start screen. It holds the dictionary in dicRec and the review history in revRec.
  */
 public class Menu extends Activity {
+	EditText word;
+	Button search;
+	Button review;
+	ListView list;
 	/**
 	 * Every pair that the OtherRecords classes pass, in the order they pass it.
 	 */
@@ -40,6 +52,40 @@ public class Menu extends Activity {
 			OtherRecords10.check();
 			OtherRecords11.check();
 		}
+
+		setContentView(R.layout.main);
+		word = ((EditText) findViewById(R.id.word));
+		search = ((Button) findViewById(R.id.search));
+		review = ((Button) findViewById(R.id.review));
+		list = ((ListView) findViewById(R.id.list));
+
+		// List the other side of every pair whose Dutch or Turkish side equals the typed word,
+		// and add each such pair to the review history.
+		search.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				String text = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> found = new ArrayList<String>();
+				for (int i = 0; i < num; i++) {
+					// getAll puts the lowercased sides into WordRec.str and str1, as Review reads them.
+					dicRec[i].getAll();
+					if (text.equals(WordRec.str)) {
+						found.add(dicRec[i].getType());
+						revRec[numrev++] = dicRec[i];
+					}
+					else if (text.equals(WordRec.str1)) {
+						found.add(dicRec[i].getName());
+						revRec[numrev++] = dicRec[i];
+					}
+				}
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, found));
+			}
+		});
+
+		review.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
 	}
 
 	static void loadrecords(String dutch, String turkish) {
