@@ -18,6 +18,7 @@ public class Menu extends Activity {
 	EditText word;
 	Button search;
 	Button review;
+	Button guide;
 	ListView list;
 	/**
 	 * Every pair that the OtherRecords classes pass, in the order they pass it.
@@ -57,6 +58,7 @@ public class Menu extends Activity {
 		word = ((EditText) findViewById(R.id.word));
 		search = ((Button) findViewById(R.id.search));
 		review = ((Button) findViewById(R.id.review));
+		guide = ((Button) findViewById(R.id.guide));
 		list = ((ListView) findViewById(R.id.list));
 
 		// List the other side of every pair whose Dutch or Turkish side equals the typed word,
@@ -84,6 +86,12 @@ public class Menu extends Activity {
 		review.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		guide.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 	}
