@@ -21,7 +21,7 @@ class Records {
 		Guide.loadrecords("General","Goeienacht","İyi geceler!");			
 		Guide.loadrecords("General","Hoe oud ben je?","Kaç yaşındasın(ız)?");
 		Guide.loadrecords("General","Ik moet nu gaan.","Gitmem lâzım");
-		Guide.loadrecords("General","Ik ben zo terug.","Gitmem lâzım");
+		Guide.loadrecords("General","Ik ben zo terug.","Hemen döneceğim");
 		// Small Talk
 		Guide.loadrecords("General","Hoe gaat het met je?","Nasılsın(ız)?");
 		Guide.loadrecords("General","Het gaat goed met me, dank je!","İyiyim, teşekkür ederim!");
