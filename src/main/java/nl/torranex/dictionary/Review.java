@@ -227,7 +227,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        	   String text=list.getItemAtPosition(arg2).toString();
 	        	   // This strips the three-space indent added to translation rows, which str1 does
 	        	   // not carry.
-	        	   text=text.trim();
+	        	   text=text.trim().toLowerCase();
 		           synRec = 0;
 	
 		           for(int i=0;i<Menu.num;i++){

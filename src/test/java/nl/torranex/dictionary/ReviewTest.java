@@ -69,6 +69,18 @@ public class ReviewTest {
 		assertTrue(review.isFinishing());
 	}
 
+	@Test
+	public void aTurkishRowWithACapitalListsItsDutchWord() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		Menu.numrev = 1;
+		MenuTest.search(menu, "zweed");
+		menu.findViewById(R.id.review).performClick();
+		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
+				.setup().get();
+		((ListView) review.findViewById(R.id.list)).performItemClick(null, 1, 1);
+		assertEquals(Arrays.asList("zweed"), MenuTest.items((ListView) review.findViewById(R.id.list2)));
+	}
+
 	private static AlertDialog longPress(ListView list) {
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
