@@ -31,8 +31,8 @@ public class Guide extends Activity {
 		// way Review indents translation rows.
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
-			if (i == 0 || !travelRec[i].getAdd().equals(travelRec[i - 1].getAdd())) {
-				arrayList.add(travelRec[i].getAdd());
+			if (i == 0 || !travelRec[i].getSection().equals(travelRec[i - 1].getSection())) {
+				arrayList.add(travelRec[i].getSection());
 			}
 			arrayList.add(travelRec[i].getName());
 			arrayList.add("   " + travelRec[i].getType());

@@ -1,35 +1,35 @@
 package nl.torranex.dictionary;
 
 class TravelRec {
-	private String thai;
-	private String english;
-	private String address;
+	private String type;
+	private String name;
+	private String section;
 	
 		
 	/**
-	 * name goes to english, type to thai, add to address, and the getters return them unchanged.
+	 * name, type and section go to the fields of the same name, and the getters return them unchanged.
 	 */
-	public void setTravelRec(String name, String type, String add)
+	public void setTravelRec(String name, String type, String section)
 	{
-	english=name;
-	thai=type;
-	address=add;
+	this.name=name;
+	this.type=type;
+	this.section=section;
 	}
-	public TravelRec(String name, String type, String add)
+	public TravelRec(String name, String type, String section)
 	{
-	setTravelRec(name, type, add);    
+	setTravelRec(name, type, section);    
 	}
 	  
 	public String getName(){
-	return english;
+	return name;
 	}
 	
 	public String getType(){
-	return thai;
+	return type;
 	}
 	
-	public String getAdd(){
-	return address;
+	public String getSection(){
+	return section;
 	}
 
 

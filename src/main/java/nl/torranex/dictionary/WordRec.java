@@ -2,25 +2,25 @@ package nl.torranex.dictionary;
 
 public class WordRec {
 	
-	private String thai;
+	private String type;
 	public static String str;
 	public static  String str1;
-	private String english;
+	private String name;
 				
 	public void setWordRec(String name, String type){
-		english=name;
-		thai=type;
+		this.name=name;
+		this.type=type;
 	}
 	public WordRec(String name, String type){
 		setWordRec(name, type);    
 	}
 		  
 	public String getName(){
-		return english;
+		return name;
 	}
 		
 	public String getType(){
-		return thai;
+		return type;
 	}
 		
 	/**
@@ -28,8 +28,8 @@ public class WordRec {
 	 * the next getAll.
 	 */
 	public void getAll(){
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=name.toLowerCase();
+		str1=type.toLowerCase();
 	}
 	
 }
