@@ -176,17 +176,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        	   // in the list in alphabetical order.
 	        	   for (int i=1; i<synRec+1; i++){
 	        	      for (int j=i+1; j<synRec+1; j++){
-	        	    	  String tempThaij = new String(syn[i].getName().toLowerCase());
-	        	    	  String tempThail = new String(syn[j].getName().toLowerCase());
-	        	    	  String tempEngl = new String(syn[j].getType().toLowerCase());
-	        	    	  String tempEngj = new String(syn[i].getType().toLowerCase());
+	        	    	  String nameI = syn[i].getName().toLowerCase();
+	        	    	  String nameJ = syn[j].getName().toLowerCase();
+	        	    	  String typeJ = syn[j].getType().toLowerCase();
+	        	    	  String typeI = syn[i].getType().toLowerCase();
 	        	         
 	        	         // This is an exchange sort over slots 1 to synRec by lowercased name.
 	        	         // Swapped entries are rebuilt with both fields lowercased.
-	        	         if (tempThaij.compareTo(tempThail) > 0){ //if they are out of order
+	        	         if (nameI.compareTo(nameJ) > 0){ //if they are out of order
 	        	        	 
-	        	        	 syn[i] = new WordRec(tempThail,tempEngl);
-	        	        	 syn[j] = new WordRec(tempThaij,tempEngj);
+	        	        	 syn[i] = new WordRec(nameJ,typeJ);
+	        	        	 syn[j] = new WordRec(nameI,typeI);
 	        	         }
 	        	      }
 	        	   }
@@ -237,15 +237,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		           
 		           	for (int i=1; i<synRec+1; i++){
 		        	      for (int j=i+1; j<synRec+1; j++){
-		        	    	  String tempThaij = new String(syn[i].getName().toLowerCase());
-		        	    	  String tempThail = new String(syn[j].getName().toLowerCase());
-		        	    	  String tempEngl = new String(syn[j].getType().toLowerCase());
-		        	    	  String tempEngj = new String(syn[i].getType().toLowerCase());
+		        	    	  String nameI = syn[i].getName().toLowerCase();
+		        	    	  String nameJ = syn[j].getName().toLowerCase();
+		        	    	  String typeJ = syn[j].getType().toLowerCase();
+		        	    	  String typeI = syn[i].getType().toLowerCase();
 		        	         
-		        	         if (tempThaij.compareTo(tempThail) > 0){ //if they are out of order
+		        	         if (nameI.compareTo(nameJ) > 0){ //if they are out of order
 		        	        	 
-		        	        	 syn[i] = new WordRec(tempThail,tempEngl);
-		        	        	 syn[j] = new WordRec(tempThaij,tempEngj);
+		        	        	 syn[i] = new WordRec(nameJ,typeJ);
+		        	        	 syn[j] = new WordRec(nameI,typeI);
 		        	         }
 		        	      }
 		        	   }
@@ -287,11 +287,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Matches on the first field: the lowercased name and the text must be exactly equal.
 	 */
-	private static void checkRecords2(String Engl, String Thai, String text) {
-		String compare = Engl;
-		if(text.equals(compare)){ 
+	private static void checkRecords2(String name, String type, String text) {
+		if(text.equals(name)){ 
 			synRec++;
-			syn[synRec]=new WordRec(Engl, Thai);
+			syn[synRec]=new WordRec(name, type);
 			}
 	}
 	
@@ -299,11 +298,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches on the second field and stores the pair swapped, so getType yields the other side
 	 * and the shared sort and display code serves both directions.
 	 */
-	private static void checkRecords3(String Engl, String Thai, String text) {
-		String compare = Thai;
-		if(text.equals(compare)){ 
+	private static void checkRecords3(String name, String type, String text) {
+		if(text.equals(type)){ 
 			synRec++;
-			syn[synRec]=new WordRec(Thai, Engl);
+			syn[synRec]=new WordRec(type, name);
 			
 			}
 	}
