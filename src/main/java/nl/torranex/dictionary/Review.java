@@ -131,11 +131,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	     // should be displayed below.
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
 	           list2.setVisibility(View.VISIBLE);
 
-	           selected=arg2;
+	           selected=position;
 	           // Row 5 gives 2 and then 4, and row 4 gives 4. A result equal to the row means a
 	           // phrase row, spoken with Menu.tts1; otherwise it is a translation row, spoken with
 	           // Menu.tts2.
@@ -151,17 +151,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    			tts.setLanguage(loc);
 	           }
 	           
-				String txt =  list.getItemAtPosition(arg2).toString();	
+				String txt =  list.getItemAtPosition(position).toString();	
 				// QUEUE_FLUSH drops any speech still queued, so only the last tapped row is heard.
 				tts.speak(txt, TextToSpeech.QUEUE_FLUSH, null); 		
 
-	           selected=arg2;
+	           selected=position;
 	           // From here pairStart holds half the row index, not the pair start, and the test
 	           // below multiplies it back.
 	           pairStart=(int) Math.rint(selected/2);
 	           
 	           if(selected== pairStart*2){ // even row: the phrase itself
-	        	   String text=list.getItemAtPosition(arg2).toString();
+	        	   String text=list.getItemAtPosition(position).toString();
 
 	        	   // Collect every dictionary entry whose phrase matches the selection.
 	        	   synRec = 0;
@@ -169,7 +169,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		        	   // getAll puts lowercased fields into the static WordRec.str and str1, so it
 		        	   // must run right before the call that reads them.
 		        	   Menu.dicRec[i].getAll();
-		        	   checkRecords2(WordRec.str,WordRec.str1,text);
+		        	   checkName(WordRec.str,WordRec.str1,text);
 	        	   }
 	        	   
 	        	   // Sort the matches so that they may be displayed
@@ -199,7 +199,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        	   
 	        	   // Sorting is completed, place the synonyms in the array.
 	        	   for (int i=1; i<synRec+1; i++){
-	        		   // Only the type side is shown. For checkRecords3 matches that is the
+	        		   // Only the type side is shown. For checkType matches that is the
 	        		   // dictionary entry's name side, since they are stored swapped.
 	        		   arrayList[i-1] = syn[i].getType().toLowerCase();	   
 	        	   }
@@ -224,7 +224,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	           else{
 
 	        	   // Odd row: look up entries by their translation.
-	        	   String text=list.getItemAtPosition(arg2).toString();
+	        	   String text=list.getItemAtPosition(position).toString();
 	        	   // This strips the three-space indent added to translation rows, which str1 does
 	        	   // not carry.
 	        	   text=text.trim().toLowerCase();
@@ -232,7 +232,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	
 		           for(int i=0;i<Menu.num;i++){
 		        	   Menu.dicRec[i].getAll();
-		        	   checkRecords3(WordRec.str,WordRec.str1,text);
+		        	   checkType(WordRec.str,WordRec.str1,text);
 		        	   }
 		           
 		           	for (int i=1; i<synRec+1; i++){
@@ -287,7 +287,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Matches on the first field: the lowercased name and the text must be exactly equal.
 	 */
-	private static void checkRecords2(String name, String type, String text) {
+	private static void checkName(String name, String type, String text) {
 		if(text.equals(name)){ 
 			synRec++;
 			syn[synRec]=new WordRec(name, type);
@@ -298,7 +298,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches on the second field and stores the pair swapped, so getType yields the other side
 	 * and the shared sort and display code serves both directions.
 	 */
-	private static void checkRecords3(String name, String type, String text) {
+	private static void checkType(String name, String type, String text) {
 		if(text.equals(type)){ 
 			synRec++;
 			syn[synRec]=new WordRec(type, name);
