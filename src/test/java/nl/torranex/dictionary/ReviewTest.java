@@ -24,12 +24,7 @@ public class ReviewTest {
 
 	@Test
 	public void reviewSpeaksListsAndDeletesTheHistory() {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		Menu.numrev = 1;
-		MenuTest.search(menu, "aalwarig");
-		menu.findViewById(R.id.review).performClick();
-		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
-				.setup().get();
+		Review review = openReview("aalwarig");
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertEquals(Arrays.asList("aalwarig", "   huysuz", "aalwarig", "   somurtkan", "aalwarig", "   suratsız"),
@@ -71,14 +66,18 @@ public class ReviewTest {
 
 	@Test
 	public void aTurkishRowWithACapitalListsItsDutchWord() {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		Menu.numrev = 1;
-		MenuTest.search(menu, "zweed");
-		menu.findViewById(R.id.review).performClick();
-		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
-				.setup().get();
+		Review review = openReview("zweed");
 		((ListView) review.findViewById(R.id.list)).performItemClick(null, 1, 1);
 		assertEquals(Arrays.asList("zweed"), MenuTest.items((ListView) review.findViewById(R.id.list2)));
+	}
+
+	// Menu looks the word up into an empty history, and its Review button opens Review.
+	private static Review openReview(String word) {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		Menu.numrev = 1;
+		MenuTest.search(menu, word);
+		menu.findViewById(R.id.review).performClick();
+		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
 	}
 
 	private static AlertDialog longPress(ListView list) {
