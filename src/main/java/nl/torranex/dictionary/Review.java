@@ -226,7 +226,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        	   // Odd row: look up entries by their translation.
 	        	   String text=list.getItemAtPosition(position).toString();
 	        	   // This strips the three-space indent added to translation rows, which str1 does
-	        	   // not carry.
+	        	   // not carry, and lowercases the row as str1 is.
 	        	   text=text.trim().toLowerCase();
 		           synRec = 0;
 	
